@@ -40,7 +40,6 @@ public class PdsStandInAuthenticationProvider implements AuthenticationProvider 
         }
         String userName = StringUtils.substringBefore(user, ",").trim();
         UserPrincipal userPrincipal = new UserPrincipal(userName);
-        userPrincipal.setUserName(userName);
         userPrincipal.setInstitutionCode(StringUtils.substringAfter(user, ",").trim());
         userPrincipal.setPdsHandle(pdsHandle);
         userPrincipal.setAuthenticationMode(Common.AuthenticationMode.PDS);
