@@ -33,10 +33,10 @@ public class IEParserTest {
 			// Calls a two-argument overload that CoreIEParser supplies. Both groups use the same
 			// use value, so later lookups go by the ids the groups receive.
 			FileGrp fGrp = ie.addNewFileGrp(UsageType.VIEW, "PRESERVATION_MASTER");
-			ie.addNewFile(fGrp, "image/jpeg", "/streams/OMSObject3155/3155_pm_01.tif", "label1");
+			ie.addNewFile(fGrp, "image/tiff", "/streams/OMSObject3155/3155_pm_01.tif", "label1");
 			ie.addNewFile(fGrp, "image/jpeg", "/streams/OMSObject3155/test.jpeg", "label2");
 			FileGrp fGrp2 = ie.addNewFileGrp(UsageType.VIEW, "PRESERVATION_MASTER");
-			ie.addNewFile(fGrp2, "image/jpeg", "/streams/OMSObject3155/test1.tif", "test1");
+			ie.addNewFile(fGrp2, "image/tiff", "/streams/OMSObject3155/test1.tif", "test1");
 			ie.addNewFile(fGrp2, "image/jpeg", "/streams/OMSObject3155/test2.jpeg", "testl2");
 			// Passing null for the group puts every file group into the same structMap.
 			ie.generateStructMap(null, "testLabel");

@@ -231,7 +231,7 @@ public class DescriptorConstants {
     
     
     // PRESERVATION AGENT
-    public static final Descriptor PA_FrameworkError = new Descriptor(30400);
+    public static final Descriptor PA_FrameworkError = new Descriptor(30700);
     
     // DELIVERY
     public static final Descriptor DV_UnableToCreateDeliveryRule = new Descriptor(35001);
@@ -468,7 +468,7 @@ public class DescriptorConstants {
     public static final Descriptor CL_GroupInvalid = new Descriptor(70002);
     public static final Descriptor CL_CollectionInvalid = new Descriptor(70003);
     public static final Descriptor CL_UserContextInvalid = new Descriptor(70004);
-    public static final Descriptor CL_RootInvalid = new Descriptor(70004);
+    public static final Descriptor CL_RootInvalid = new Descriptor(70005);
     public static final Descriptor CL_MaxThumbnailSizeExceeded = new Descriptor(70006);
     public static final Descriptor CL_ThumbnailWrongType = new Descriptor(70007);
     public static final Descriptor CL_ItemExist = new Descriptor(70008);

@@ -87,8 +87,10 @@ public class JwtAuthenticationFilter extends UsernamePasswordAuthenticationFilte
             Set<String> keySet = request.getParameterMap().keySet();
             for (String parameter : keySet) {
                 if(!"Authorization".equalsIgnoreCase(parameter)) {
-                    urlParams += URLEncoder.encode(parameter, "UTF-8") + "="
-                            + URLEncoder.encode(StringUtils.defaultString(request.getParameter(parameter)), "UTF-8") + "&";
+                    for (String value : request.getParameterValues(parameter)) {
+                        urlParams += URLEncoder.encode(parameter, "UTF-8") + "="
+                                + URLEncoder.encode(StringUtils.defaultString(value), "UTF-8") + "&";
+                    }
                 }
             }
             String urlWithoutJwt = urlParams.substring(0, urlParams.length() - 1);

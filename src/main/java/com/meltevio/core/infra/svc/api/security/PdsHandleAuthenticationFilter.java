@@ -74,8 +74,10 @@ public class PdsHandleAuthenticationFilter extends UsernamePasswordAuthenticatio
             Set<String> keySet = request.getParameterMap().keySet();
             for (String parameter : keySet) {
                 if(!PDS_HANDLE.equalsIgnoreCase(parameter)) {
-                    urlParams += URLEncoder.encode(parameter, "UTF-8") + "="
-                            + URLEncoder.encode(StringUtils.defaultString(request.getParameter(parameter)), "UTF-8") + "&";
+                    for (String value : request.getParameterValues(parameter)) {
+                        urlParams += URLEncoder.encode(parameter, "UTF-8") + "="
+                                + URLEncoder.encode(StringUtils.defaultString(value), "UTF-8") + "&";
+                    }
                 }
             }
             String urlWithoutPdsHandle = urlParams.substring(0, urlParams.length() - 1);
