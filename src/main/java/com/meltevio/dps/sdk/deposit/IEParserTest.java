@@ -50,10 +50,10 @@ public class IEParserTest {
 			ie.fixIdNaming();
 			// Creates a separate METS document only to obtain a StructMapType with id "zzz" and
 			// type "TEST". It is then attached to the group fetched as "rep1".
-			MetsDocument mets1 = MetsDocument.Factory.newInstance();
-			mets1.addNewMets();
-			MetsDocument.Mets mets2 = mets1.getMets();
-			StructMapType sm = mets2.addNewStructMap();
+			MetsDocument metsDocument = MetsDocument.Factory.newInstance();
+			metsDocument.addNewMets();
+			MetsDocument.Mets mets = metsDocument.getMets();
+			StructMapType sm = mets.addNewStructMap();
 			sm.setID("zzz");
 			sm.setTYPE("TEST");
 			ie.addAdditionalStructMap(ie.getFileGrp("rep1"), sm);
