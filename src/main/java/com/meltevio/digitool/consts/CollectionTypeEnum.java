@@ -48,10 +48,10 @@ public class CollectionTypeEnum extends ValuedEnum {
     /**
      * Looks up by value. For example, getEnum(TYPE_QUERY) returns QUERY.
      */
-    public static CollectionTypeEnum getEnum(int CollectionType) {
+    public static CollectionTypeEnum getEnum(int collectionType) {
 
         return (CollectionTypeEnum) getEnum(CollectionTypeEnum.class,
-        		CollectionType);
+        		collectionType);
 
     }
 
