@@ -230,9 +230,9 @@ public class IEParserImpl implements IEParser {
 		FileType file = getFile(fileId);
 		if (file.isSetCHECKSUM())
 			return;
-		try (InputStream in = new DigestInputStream(Files.newInputStream(Path.of(path(file))), MessageDigest.getInstance(checksumType))) {
+		try (DigestInputStream in = new DigestInputStream(Files.newInputStream(Path.of(path(file))), MessageDigest.getInstance(checksumType))) {
 			in.transferTo(OutputStream.nullOutputStream());
-			file.setCHECKSUM(HexFormat.of().formatHex(((DigestInputStream) in).getMessageDigest().digest()));
+			file.setCHECKSUM(HexFormat.of().formatHex(in.getMessageDigest().digest()));
 			file.setCHECKSUMTYPE(checksumType);
 		} catch (Exception e) {
 			throw new IEParserException("cannot compute the " + checksumType + " checksum of " + fileId, e);
